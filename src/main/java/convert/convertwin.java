@@ -60,9 +60,7 @@ public class convertwin {
 		frmTree.getContentPane().add(textField);
 		textField.setColumns(10);
 
-		// The button listener captures this local, not the static field of the same name, which is
-		// left unassigned here.
-		JTextArea textArea = new JTextArea();// 建立TextArea物件
+		textArea = new JTextArea();// 建立TextArea物件
 		textArea.setEditable(false);
 		textArea.setBounds(15, 187, 398, 58);
 		frmTree.getContentPane().add(textArea);

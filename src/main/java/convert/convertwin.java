@@ -51,9 +51,9 @@ public class convertwin {
 		frmTree.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		// With no layout manager, the setBounds calls below fix every position.
 		frmTree.getContentPane().setLayout(null);
-		JLabel lblNewLabel = new JLabel("\u8F38\u5165");
-		lblNewLabel.setBounds(15, 15, 71, 23);
-		frmTree.getContentPane().add(lblNewLabel);
+		JLabel lblInput = new JLabel("\u8F38\u5165");
+		lblInput.setBounds(15, 15, 71, 23);
+		frmTree.getContentPane().add(lblInput);
 
 		textField = new JTextField();
 		textField.setBounds(15, 53, 398, 40);
@@ -66,8 +66,8 @@ public class convertwin {
 		frmTree.getContentPane().add(textArea);
 		
 
-		JButton btnNewButton = new JButton("\u9001\u51FA");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnSend = new JButton("\u9001\u51FA");
+		btnSend.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				String list = textField.getText();
 				// Clearing first makes each click replace the previous output instead of appending
@@ -89,12 +89,12 @@ public class convertwin {
 				
 			}
 		});
-		btnNewButton.setBounds(15, 108, 398, 31);
-		frmTree.getContentPane().add(btnNewButton);
+		btnSend.setBounds(15, 108, 398, 31);
+		frmTree.getContentPane().add(btnSend);
 		
-		JLabel label = new JLabel("\u8F38\u51FA");
-		label.setBounds(15, 154, 71, 23);
-		frmTree.getContentPane().add(label);
+		JLabel lblOutput = new JLabel("\u8F38\u51FA");
+		lblOutput.setBounds(15, 154, 71, 23);
+		frmTree.getContentPane().add(lblOutput);
 	}
 	
 }
